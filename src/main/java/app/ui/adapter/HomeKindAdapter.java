@@ -1,0 +1,66 @@
+package app.ui.adapter;
+
+import android.widget.ImageView;
+
+import bbnn.yyu.urr.R;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.Random;
+
+import provider.ItemProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+import stark.common.bean.StkResBean;
+
+public class HomeKindAdapter extends StkProviderMultiAdapter<StkResBean> {
+
+    public HomeKindAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(90));
+        addItemProvider(new HomeKindProvider());
+    }
+
+    public class HomeKindProvider extends ItemProvider {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_home_kind;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, Object o) {
+            // Items must be StkResBean; anything else throws ClassCastException here.
+            StkResBean bean = (StkResBean) o;
+            b_2.f(getContext())
+                    .e(bean.getThumbUrl())
+                    .y((ImageView) helper.getView(R.id.ivHomeKindItemImg));
+            helper.setText(R.id.tvHomeKindItemName, bean.getName());
+            // The numbers are drawn again on every bind, so a row shows new counts each time it is
+            // rebound.
+            String viewStr = randomInRange(300, 350) + getContext().getString(R.string.look);
+            String collStr = randomInRange(150, 200) + getContext().getString(R.string.coll);
+            helper.setText(R.id.tvHomeKindItemDes, viewStr + "  " + collStr);
+        }
+
+        /**
+         * 获取一个随机范围内的值
+         *
+         * @param m 范围的最大值
+         * @param n 范围的最小值
+         */
+        public final String randomInRange(int m, int n) {
+            // For m=350 and n=300, nextInt gives 0..349, % 51 gives 0..50, and + n gives 300..350.
+            // m must be positive and at least n.
+            Random rand = new Random();
+            int i = rand.nextInt(m) % (m - n + 1) + n;
+            return i + "";
+        }
+
+    }
+}

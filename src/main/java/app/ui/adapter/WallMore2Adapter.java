@@ -1,0 +1,44 @@
+package app.ui.adapter;
+
+import android.widget.ImageView;
+
+import bbnn.yyu.urr.R;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import provider.ItemProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+public class WallMore2Adapter extends StkProviderMultiAdapter<String> {
+
+    public WallMore2Adapter() {
+        addItemProvider(new StkSingleSpanProvider<>(145));
+        addItemProvider(new WallMore2Provider());
+    }
+
+    public class WallMore2Provider extends ItemProvider {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_wall_more2;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, Object o) {
+            // Each item is used directly as the image URL, and a non-String item throws
+            // ClassCastException.
+            String imgUrl = (String) o;
+            b_2.f(getContext())
+                    .b()
+                    .z(imgUrl)
+                    .y((ImageView) helper.getView(R.id.ivWallMore2ItemImg));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.adapter;
+
+import android.widget.ImageView;
+
+import bbnn.yyu.urr.R;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import provider.ItemProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+public class WallMoreAdapter extends StkProviderMultiAdapter<String> {
+
+    public WallMoreAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(285));
+        addItemProvider(new WallMoreProvider());
+    }
+
+    public class WallMoreProvider extends ItemProvider {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_wall_more;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, Object o) {
+            // Each item is used directly as the image URL, and a non-String item throws
+            // ClassCastException.
+            String imgUrl = (String) o;
+            b_2.f(getContext())
+                    .b()
+                    .z(imgUrl)
+                    .y((ImageView) helper.getView(R.id.ivWallMoreItemImg));
+
+        }
+    }
+}
