@@ -4,12 +4,12 @@ import android.widget.ImageView;
 
 import bbnn.yyu.urr.R;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Random;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 import stark.common.bean.StkResBean;
@@ -21,7 +21,7 @@ public class HomeKindAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new HomeKindProvider());
     }
 
-    public class HomeKindProvider extends ItemProvider {
+    public class HomeKindProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
@@ -37,9 +37,9 @@ public class HomeKindAdapter extends StkProviderMultiAdapter<StkResBean> {
         public void convert(BaseViewHolder helper, Object o) {
             // Items must be StkResBean; anything else throws ClassCastException here.
             StkResBean bean = (StkResBean) o;
-            b_2.f(getContext())
-                    .e(bean.getThumbUrl())
-                    .y((ImageView) helper.getView(R.id.ivHomeKindItemImg));
+            Glide.with(getContext())
+                    .load(bean.getThumbUrl())
+                    .into((ImageView) helper.getView(R.id.ivHomeKindItemImg));
             helper.setText(R.id.tvHomeKindItemName, bean.getName());
             // The numbers are drawn again on every bind, so a row shows new counts each time it is
             // rebound.

@@ -4,10 +4,10 @@ import android.widget.ImageView;
 
 import bbnn.yyu.urr.R;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 import stark.common.bean.StkResBean;
@@ -19,7 +19,7 @@ public class HotFragmentAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new HotProvider());
     }
 
-    public class HotProvider extends ItemProvider {
+    public class HotProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
@@ -34,9 +34,9 @@ public class HotFragmentAdapter extends StkProviderMultiAdapter<StkResBean> {
         @Override
         public void convert(BaseViewHolder helper, Object o) {
             StkResBean bean = (StkResBean) o;
-            b_2.f(getContext())
-                    .e(bean.getThumbUrl())
-                    .y((ImageView) helper.getView(R.id.ivHotItemImg));
+            Glide.with(getContext())
+                    .load(bean.getThumbUrl())
+                    .into((ImageView) helper.getView(R.id.ivHotItemImg));
             // Positions 0..9 get badges aa1..aa10. Other positions, including -1 when unbound,
             // leave the rank image as it was, which on a recycled row is the last badge set.
             switch (helper.getAdapterPosition()) {

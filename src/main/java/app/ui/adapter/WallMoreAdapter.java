@@ -4,10 +4,10 @@ import android.widget.ImageView;
 
 import bbnn.yyu.urr.R;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -18,7 +18,7 @@ public class WallMoreAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new WallMoreProvider());
     }
 
-    public class WallMoreProvider extends ItemProvider {
+    public class WallMoreProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
@@ -35,10 +35,10 @@ public class WallMoreAdapter extends StkProviderMultiAdapter<String> {
             // Each item is used directly as the image URL, and a non-String item throws
             // ClassCastException.
             String imgUrl = (String) o;
-            b_2.f(getContext())
-                    .b()
-                    .z(imgUrl)
-                    .y((ImageView) helper.getView(R.id.ivWallMoreItemImg));
+            Glide.with(getContext())
+                    .asBitmap()
+                    .load(imgUrl)
+                    .into((ImageView) helper.getView(R.id.ivWallMoreItemImg));
 
         }
     }

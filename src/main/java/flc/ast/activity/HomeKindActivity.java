@@ -8,11 +8,11 @@ import app.databinding.BaseHomeKindBinding;
 
 import bbnn.yyu.urr.R;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 
-import adapter.HomeKindAdapter;
+import app.ui.adapter.HomeKindAdapter;
 
 import callback.ApiCallback;
 
@@ -52,17 +52,17 @@ public class HomeKindActivity extends BaseAc<BaseHomeKindBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.container5);
+        mDataBinding.ivHomeKindBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvHomeKindList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         kindAdapter = new HomeKindAdapter();
-        mDataBinding.e.setAdapter(kindAdapter);
+        mDataBinding.rvHomeKindList.setAdapter(kindAdapter);
         kindAdapter.setOnItemClickListener(this);
     }
 
@@ -72,54 +72,50 @@ public class HomeKindActivity extends BaseAc<BaseHomeKindBinding> {
         // requests with that empty address.
         switch (kind) {
             case 1:
-                mDataBinding.f.setText(R.string.home_subtitle1);
+                mDataBinding.titleText.setText(R.string.home_subtitle1);
                 uriStr = "http://resource.example/api/tag/getTagResourceList/0NaY7tPCWqS?page=1&pageSize=10";
                 break;
             case 2:
-                mDataBinding.f.setText(R.string.home_subtitle2);
+                mDataBinding.titleText.setText(R.string.home_subtitle2);
                 uriStr = "http://resource.example/api/tag/getTagResourceList/7mc5Rl7j39K?page=1&pageSize=10";
                 break;
             case 3:
-                mDataBinding.f.setText(R.string.home_subtitle3);
+                mDataBinding.titleText.setText(R.string.home_subtitle3);
                 uriStr = "http://resource.example/api/tag/getTagResourceList/9c8E6jWFOUo?page=1&pageSize=10";
                 break;
             case 4:
-                mDataBinding.f.setText(R.string.home_subtitle4);
+                mDataBinding.titleText.setText(R.string.home_subtitle4);
                 uriStr = "http://resource.example/api/tag/getTagResourceList/M51Bco2Kq45?page=1&pageSize=10";
                 break;
             case 5:
-                mDataBinding.f.setText(R.string.home_subtitle5);
+                mDataBinding.titleText.setText(R.string.home_subtitle5);
                 uriStr = "http://resource.example/api/tag/getTagResourceList/4gJduE95eOY?page=1&pageSize=10";
                 break;
         }
         getData();
-        mDataBinding.d.s(new RefreshHeaderView(mContext));
-        mDataBinding.d.r(new RefreshFooterView(mContext));
+        mDataBinding.refreshMore.setRefreshHeader(new RefreshHeaderView(mContext));
+        mDataBinding.refreshMore.setRefreshFooter(new RefreshFooterView(mContext));
         // One listener object serves as both the refresh and the load-more listener of the refresh
         // layout.
-        mDataBinding.d.b0 = mDataBinding.d.a0 = new OnRefreshLoadMoreListener() {
+        mDataBinding.refreshMore.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh goes back to the first page, so the response replaces the list
                 // instead of appending.
                 page = 1;
                 getData();
                 // The refresh indicator is closed after refreshTime (200 ms) without waiting for
                 // the request to return.
-                mDataBinding.d.j(refreshTime, true, false);
+                mDataBinding.refreshMore.finishRefresh(refreshTime, true, false);
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
-                // page grows here but the request never sends it, so load-more repeats the same
-                // query and appends its results again.
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 getData();
-                mDataBinding.d.h(refreshTime);
+                mDataBinding.refreshMore.finishLoadMore(refreshTime);
             }
-        };
-        // Flips B on unless B is already off and U is set, in which case it stays off.
-        mDataBinding.d.B = !(!mDataBinding.d.B && mDataBinding.d.U);
+        });
     }
 
     @Override
@@ -129,7 +125,7 @@ public class HomeKindActivity extends BaseAc<BaseHomeKindBinding> {
     }
 
     private void getData() {
-        StkResApi.getTagResourceList(null, uriStr, StkApi.createParamMap(0, 8), new ApiCallback() {
+        StkResApi.getTagResourceList(null, uriStr, StkApi.createParamMap(page, 8), new ApiCallback() {
             @Override
             public void onResult(boolean b, String s, Object o) {
                 // The callback payload is an untyped Object; a non-list value would fail this

@@ -43,7 +43,7 @@ public class LoadWebActivity extends BaseAc<BaseWebViewBinding> {
         if (TextUtils.isEmpty(myUrl)) {
             return;
         }
-        mDataBinding.a.setWebViewClient(new WebViewClient() {
+        mDataBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -69,7 +69,7 @@ public class LoadWebActivity extends BaseAc<BaseWebViewBinding> {
                 return true;
             }
         });
-        mDataBinding.a.getSettings().setJavaScriptEnabled(true);
-        mDataBinding.a.loadUrl(myUrl);
+        mDataBinding.webView.getSettings().setJavaScriptEnabled(true);
+        mDataBinding.webView.loadUrl(myUrl);
     }
 }

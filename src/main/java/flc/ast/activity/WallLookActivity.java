@@ -34,7 +34,7 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivWallLookBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // In preview mode the back button only leaves preview and stays on the screen;
@@ -42,15 +42,15 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
                 if (isPreviewIng) {
                     //退出预览
                     isPreviewIng = false;
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.f.setVisibility(View.VISIBLE);
+                    mDataBinding.ivWallLookPreview.setVisibility(View.GONE);
+                    mDataBinding.llWallLookBottom.setVisibility(View.VISIBLE);
                     return;
                 }
                 finish();
             }
         });
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivWallLookPre.setOnClickListener(this);
+        mDataBinding.ivWallLookLoadDown.setOnClickListener(this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        Glide.with(this).load(imgPath).into(mDataBinding.b);
+        Glide.with(this).load(imgPath).into(mDataBinding.ivWallLookImg);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
         if (isPreviewIng) {
             //退出预览
             isPreviewIng = false;
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.VISIBLE);
+            mDataBinding.ivWallLookPreview.setVisibility(View.GONE);
+            mDataBinding.llWallLookBottom.setVisibility(View.VISIBLE);
             return;
         }
         finish();
@@ -84,7 +84,7 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
                 // After one successful download in this screen, further taps show a message
                 // instead of saving a second copy.
                 if (isDownload) {
-                    ToastUtils.a(R.string.img_download);
+                    ToastUtils.showShort(R.string.img_download);
                     return;
                 }
                 downImg();
@@ -92,8 +92,8 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
             case R.id.ivWallLookPre:
                 //进入预览
                 isPreviewIng = true;
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.f.setVisibility(View.GONE);
+                mDataBinding.ivWallLookPreview.setVisibility(View.VISIBLE);
+                mDataBinding.llWallLookBottom.setVisibility(View.GONE);
                 break;
         }
     }
@@ -136,13 +136,13 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
             // Set only on success, so a failed download can be retried.
             isDownload = true;
             dismissDialog();
-            ToastUtils.a(R.string.download_suc);
+            ToastUtils.showShort(R.string.download_suc);
         }
 
         @Override
         public void onFail(FailCause cause) {
             dismissDialog();
-            ToastUtils.a(R.string.download_duf);
+            ToastUtils.showShort(R.string.download_duf);
         }
     };
 }

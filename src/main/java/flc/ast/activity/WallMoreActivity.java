@@ -8,15 +8,15 @@ import app.databinding.BaseWallMoreBinding;
 
 import bbnn.yyu.urr.R;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.WallMore2Adapter;
-import adapter.WallMoreAdapter;
+import app.ui.adapter.WallMore2Adapter;
+import app.ui.adapter.WallMoreAdapter;
 
 /**
  * Grid of wallpaper paths passed in through static fields; isMore chooses between a 2-column and a
@@ -42,15 +42,15 @@ public class WallMoreActivity extends BaseAc<BaseWallMoreBinding> {
         if (listPath.size() == 0) {
             return;
         }
-        mDataBinding.d.setText(title);
+        mDataBinding.titleText.setText(title);
         if (isMore) {
             more2Adapter.setList(listPath);
-            mDataBinding.c.setVisibility(View.GONE);
-            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.list.setVisibility(View.GONE);
+            mDataBinding.list2.setVisibility(View.VISIBLE);
         } else {
             moreAdapter.setList(listPath);
-            mDataBinding.c.setVisibility(View.VISIBLE);
-            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.list.setVisibility(View.VISIBLE);
+            mDataBinding.list2.setVisibility(View.GONE);
         }
     }
 
@@ -63,20 +63,20 @@ public class WallMoreActivity extends BaseAc<BaseWallMoreBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         // Both adapters are built here because initData fills one of them and expects it to exist.
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.list.setLayoutManager(new GridLayoutManager(mContext, 2));
         moreAdapter = new WallMoreAdapter();
-        mDataBinding.c.setAdapter(moreAdapter);
+        mDataBinding.list.setAdapter(moreAdapter);
         moreAdapter.setOnItemClickListener(this);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.list2.setLayoutManager(new GridLayoutManager(mContext, 3));
         more2Adapter = new WallMore2Adapter();
-        mDataBinding.b.setAdapter(more2Adapter);
+        mDataBinding.list2.setAdapter(more2Adapter);
         more2Adapter.setOnItemClickListener(this);
     }
 }

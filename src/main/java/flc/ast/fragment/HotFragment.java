@@ -8,12 +8,12 @@ import app.databinding.BaseHotBinding;
 
 import bbnn.yyu.urr.R;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.HotFragmentAdapter;
+import app.ui.adapter.HotFragmentAdapter;
 
 import callback.ApiCallback;
 
@@ -38,9 +38,9 @@ public class HotFragment extends BaseNoModelFragment<BaseHotBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.hotList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         hotAdapter = new HotFragmentAdapter();
-        mDataBinding.a.setAdapter(hotAdapter);
+        mDataBinding.hotList.setAdapter(hotAdapter);
         hotAdapter.setOnItemClickListener(this);
     }
 

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The state a download resumed from.
+ */
+public class ResumeState {
+}
