@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,7 +72,7 @@ public class ResourceListTest extends AppTestBase {
         waitFor(() -> !list.canScrollVertically(1));
         pull(refresh, 300, 100);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals("Sesame flatbread", ((StkResBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(9)).getName());
+        assertEquals("Sesame flatbread", ((StkResBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(9)).getName());
 
         list.scrollToPosition(0);
         waitFor(() -> !list.canScrollVertically(-1));
@@ -91,7 +94,7 @@ public class ResourceListTest extends AppTestBase {
         HomeKindActivity.kind = 9;
         HomeKindActivity activity = Robolectric.setupActivity(HomeKindActivity.class);
         Thread.sleep(300);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rvHomeKindList)).getAdapter().getItemCount());
         assertEquals("", ((TextView) activity.findViewById(R.id.tvHomeKindTitle)).getText().toString());
     }
