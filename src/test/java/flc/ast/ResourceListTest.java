@@ -66,7 +66,9 @@ public class ResourceListTest extends AppTestBase {
         RecyclerView list = activity.findViewById(R.id.rvHomeKindList);
         View refresh = activity.findViewById(R.id.refreshMore);
         assertEquals("Breakfast", ((TextView) activity.findViewById(R.id.tvHomeKindTitle)).getText().toString());
-        waitFor(() -> list.getAdapter().getItemCount() == 8);
+        waitFor(() -> list.getAdapter().getItemCount() == 8 && list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.tvHomeKindItemDes)).getText().toString()
+                .matches("(3[0-4]\\d|350) views  (1[5-9]\\d|200) saves"));
 
         list.scrollToPosition(7);
         waitFor(() -> !list.canScrollVertically(1));

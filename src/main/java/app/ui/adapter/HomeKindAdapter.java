@@ -43,8 +43,8 @@ public class HomeKindAdapter extends StkProviderMultiAdapter<StkResBean> {
             helper.setText(R.id.tvHomeKindItemName, bean.getName());
             // The numbers are drawn again on every bind, so a row shows new counts each time it is
             // rebound.
-            String viewStr = randomInRange(300, 350) + getContext().getString(R.string.look);
-            String collStr = randomInRange(150, 200) + getContext().getString(R.string.coll);
+            String viewStr = randomInRange(350, 300) + getContext().getString(R.string.look);
+            String collStr = randomInRange(200, 150) + getContext().getString(R.string.coll);
             helper.setText(R.id.tvHomeKindItemDes, viewStr + "  " + collStr);
         }
 
