@@ -17,7 +17,8 @@ import flc.ast.fragment.WallFragment;
 
 /**
  * The launcher: four tabs, each a fragment in fragContent. A fragment is added once and then only
- * shown or hidden, so each loads its data once.
+ * shown or hidden, so each loads its data once; after a recreation the fragments that the fragment
+ * manager restored are found by their tag and reused.
  */
 public class MainActivity extends BaseAc<BaseMainTabsBinding> {
 
@@ -40,6 +41,12 @@ public class MainActivity extends BaseAc<BaseMainTabsBinding> {
 
     @Override
     public void initData() {
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            }
+        }
         showTab(0);
     }
 
@@ -57,17 +64,18 @@ public class MainActivity extends BaseAc<BaseMainTabsBinding> {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0) {
-            transaction.hide(fragments[current]);
-            tabs[current].setSelected(false);
+        for (int i = 0; i < fragments.length; i++) {
+            if (i != index && fragments[i].isAdded()) {
+                transaction.hide(fragments[i]);
+            }
+            tabs[i].setSelected(i == index);
         }
         if (fragments[index].isAdded()) {
             transaction.show(fragments[index]);
         } else {
-            transaction.add(R.id.fragContent, fragments[index]);
+            transaction.add(R.id.fragContent, fragments[index], "tab" + index);
         }
         transaction.commit();
-        tabs[index].setSelected(true);
         current = index;
     }
 }

@@ -2,14 +2,21 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import bbnn.yyu.urr.R;
 import flc.ast.fragment.HomeFragment;
@@ -24,6 +31,7 @@ public class MainActivityTest extends AppTestBase {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (!fragment.isHidden()) {
                 assertEquals(R.id.fragContent, fragment.getId());
+                assertNull(shown);
                 shown = fragment;
             }
         }
@@ -47,5 +55,23 @@ public class MainActivityTest extends AppTestBase {
         }
         assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
         assertFalse(shown(activity).isHidden());
+    }
+
+    @Test
+    public void afterARecreationOneTabShowsAndItsIconIsSelected() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().findViewById(R.id.ivHot));
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertTrue(activity.findViewById(R.id.ivHome).isSelected());
+        assertFalse(activity.findViewById(R.id.ivHot).isSelected());
+        click(activity.findViewById(R.id.ivWall));
+        assertTrue(shown(activity) instanceof WallFragment);
+        assertTrue(activity.findViewById(R.id.ivWall).isSelected());
+        Set<Class<?>> classes = new HashSet<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            assertTrue(classes.add(fragment.getClass()));
+        }
     }
 }
