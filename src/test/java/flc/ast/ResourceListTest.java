@@ -87,6 +87,14 @@ public class ResourceListTest extends AppTestBase {
         assertEquals("http://resource.example/recipe/0NaY7tPCWqS-02.html", web.getStringExtra(BaseWebviewActivity.EXTRA_URL));
         assertEquals("Soy milk", web.getStringExtra(BaseWebviewActivity.EXTRA_TITLE));
 
+        // A load-more while a refresh is still out: the refresh's first page replaces the list.
+        pull(refresh, 100, 300);
+        Thread.sleep(500);
+        list.scrollBy(0, 100000);
+        pull(refresh, 300, 100);
+        waitFor(() -> list.getAdapter().getItemCount() >= 10);
+        assertEquals(10, list.getAdapter().getItemCount());
+
         click(activity.findViewById(R.id.ivHomeKindBack));
         assertTrue(activity.isFinishing());
     }

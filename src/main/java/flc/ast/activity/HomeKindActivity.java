@@ -125,6 +125,7 @@ public class HomeKindActivity extends BaseAc<BaseHomeKindBinding> {
     }
 
     private void getData() {
+        final int requestedPage = page;
         StkResApi.getTagResourceList(null, uriStr, StkApi.createParamMap(page, 8), new ApiCallback() {
             @Override
             public void onResult(boolean b, String s, Object o) {
@@ -134,7 +135,7 @@ public class HomeKindActivity extends BaseAc<BaseHomeKindBinding> {
                 // A failed or empty response leaves the current list untouched, with no error
                 // shown.
                 if (b && list != null && list.size() > 0) {
-                    if (page == 1) {
+                    if (requestedPage == 1) {
                         kindAdapter.setList(list);
                     } else {
                         kindAdapter.addData(list);
