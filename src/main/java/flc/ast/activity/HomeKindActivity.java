@@ -22,13 +22,13 @@ import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshfooter.RefreshFooterView;
+import com.scwang.smartrefresh.layout.footer.RefreshFooterView;
 
-import refreshheader.RefreshHeaderView;
+import com.scwang.smartrefresh.layout.header.RefreshHeaderView;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 // Stand-in for the SmartRefreshLayout library (not served): told of a pull down and a pull up.
-package refreshlistener;
+package com.scwang.smartrefresh.layout.listener;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnRefreshLoadMoreListener {
     void onRefresh(RefreshLayout refreshLayout);

@@ -1,6 +1,6 @@
 // Stand-in for the SmartRefreshLayout library (not served): a plain spinning header shown while
 // the layout is busy.
-package refreshheader;
+package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.widget.ProgressBar;

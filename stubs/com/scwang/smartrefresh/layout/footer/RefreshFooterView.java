@@ -1,6 +1,6 @@
 // Stand-in for the SmartRefreshLayout library (not served): a plain spinning footer shown while
 // the layout is busy.
-package refreshfooter;
+package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.widget.ProgressBar;

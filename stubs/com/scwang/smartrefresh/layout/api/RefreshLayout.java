@@ -1,5 +1,5 @@
 // Stand-in for the SmartRefreshLayout library (not served): the layout that a listener is told of.
-package refreshapi;
+package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
 }
