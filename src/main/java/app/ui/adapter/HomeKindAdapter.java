@@ -34,9 +34,9 @@ public class HomeKindAdapter extends StkProviderMultiAdapter<StkResBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
+        public void convert(BaseViewHolder helper, Object item) {
             // Items must be StkResBean; anything else throws ClassCastException here.
-            StkResBean bean = (StkResBean) o;
+            StkResBean bean = (StkResBean) item;
             Glide.with(getContext())
                     .load(bean.getThumbUrl())
                     .into((ImageView) helper.getView(R.id.ivHomeKindItemImg));
@@ -51,15 +51,13 @@ public class HomeKindAdapter extends StkProviderMultiAdapter<StkResBean> {
         /**
          * 获取一个随机范围内的值
          *
-         * @param m 范围的最大值
-         * @param n 范围的最小值
+         * @param max 范围的最大值
+         * @param min 范围的最小值
          */
-        public final String randomInRange(int m, int n) {
-            // For m=350 and n=300, nextInt gives 0..349, % 51 gives 0..50, and + n gives 300..350.
-            // m must be positive and at least n.
-            Random rand = new Random();
-            int i = rand.nextInt(m) % (m - n + 1) + n;
-            return i + "";
+        public final String randomInRange(int max, int min) {
+            // For max=350 and min=300, nextInt gives 0..349, % 51 gives 0..50, and + min gives
+            // 300..350. max must be positive and at least min.
+            return String.valueOf(new Random().nextInt(max) % (max - min + 1) + min);
         }
 
     }

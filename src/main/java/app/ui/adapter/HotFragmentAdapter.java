@@ -32,8 +32,8 @@ public class HotFragmentAdapter extends StkProviderMultiAdapter<StkResBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
-            StkResBean bean = (StkResBean) o;
+        public void convert(BaseViewHolder helper, Object item) {
+            StkResBean bean = (StkResBean) item;
             Glide.with(getContext())
                     .load(bean.getThumbUrl())
                     .into((ImageView) helper.getView(R.id.ivHotItemImg));

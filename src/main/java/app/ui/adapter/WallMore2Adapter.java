@@ -31,10 +31,10 @@ public class WallMore2Adapter extends StkProviderMultiAdapter<String> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
+        public void convert(BaseViewHolder helper, Object item) {
             // Each item is used directly as the image URL, and a non-String item throws
             // ClassCastException.
-            String imgUrl = (String) o;
+            String imgUrl = (String) item;
             Glide.with(getContext())
                     .asBitmap()
                     .load(imgUrl)

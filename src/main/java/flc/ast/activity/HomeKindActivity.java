@@ -128,13 +128,13 @@ public class HomeKindActivity extends BaseAc<BaseHomeKindBinding> {
         final int requestedPage = page;
         StkResApi.getTagResourceList(null, uriStr, StkApi.createParamMap(page, 8), new ApiCallback() {
             @Override
-            public void onResult(boolean b, String s, Object o) {
+            public void onResult(boolean success, String message, Object data) {
                 // The callback payload is an untyped Object; a non-list value would fail this
                 // cast.
-                List<StkResBean> list = (List<StkResBean>) o;
+                List<StkResBean> list = (List<StkResBean>) data;
                 // A failed or empty response leaves the current list untouched, with no error
                 // shown.
-                if (b && list != null && list.size() > 0) {
+                if (success && list != null && list.size() > 0) {
                     if (requestedPage == 1) {
                         kindAdapter.setList(list);
                     } else {

@@ -114,7 +114,7 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
                     }
 
                     @Override
-                    public void onDenied(boolean b) {
+                    public void onDenied(boolean forever) {
 
                     }
                 }).request();

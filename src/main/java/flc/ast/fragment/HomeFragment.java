@@ -60,9 +60,9 @@ public class HomeFragment extends BaseNoModelFragment<BaseHomeBinding> {
                 mDataBinding.tvHomeShareText3, mDataBinding.tvHomeShareText4};
         StkResApi.getTagResourceList(null, "http://resource.example/api/tag/getTagResourceList/4gJduE95eOY?page=1&pageSize=10", StkApi.createParamMap(1, 4), new ApiCallback() {
             @Override
-            public void onResult(boolean b, String s, Object o) {
-                List<StkResBean> list = (List<StkResBean>) o;
-                if (b && list != null) {
+            public void onResult(boolean success, String message, Object data) {
+                List<StkResBean> list = (List<StkResBean>) data;
+                if (success && list != null) {
                     shareList.clear();
                     for (int i = 0; i < Math.min(images.length, list.size()); i++) {
                         shareList.add(list.get(i));

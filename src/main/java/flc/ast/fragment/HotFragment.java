@@ -50,9 +50,9 @@ public class HotFragment extends BaseNoModelFragment<BaseHotBinding> {
         listShow.clear();
         StkResApi.getTagResourceList(null, "http://resource.example/api/tag/getTagResourceList/4gJduE95eOY?page=1&pageSize=10", StkApi.createParamMap(0, 10), new ApiCallback() {
             @Override
-            public void onResult(boolean b, String s, Object o) {
-                List<StkResBean> list = (List<StkResBean>) o;
-                if (b && list != null && list.size() != 0) {
+            public void onResult(boolean success, String message, Object data) {
+                List<StkResBean> list = (List<StkResBean>) data;
+                if (success && list != null && list.size() != 0) {
                     // Caps the shown rows at ten, e.g. 14 results show 10 and 6 results show all
                     // 6.
                     int min = Math.min(10, list.size());
