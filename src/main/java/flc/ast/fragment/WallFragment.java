@@ -23,15 +23,15 @@ import stark.common.basic.event.EventStatProxy;
 
 public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
     /**
-     * Six category path lists, filled once in initData. list1 and list2 back the kind 5 and kind 6
-     * previews. list3 to list6 back the kind 1 to kind 4 more buttons.
+     * Six category path lists, filled once in initData. kind5Paths and kind6Paths also back the
+     * kind 5 and kind 6 previews; kind1Paths to kind4Paths are reached only by their more buttons.
      */
-    private List<String> list1 = new ArrayList<>();
-    private List<String> list2 = new ArrayList<>();
-    private List<String> list3 = new ArrayList<>();
-    private List<String> list4 = new ArrayList<>();
-    private List<String> list5 = new ArrayList<>();
-    private List<String> list6 = new ArrayList<>();
+    private List<String> kind5Paths = new ArrayList<>();
+    private List<String> kind6Paths = new ArrayList<>();
+    private List<String> kind1Paths = new ArrayList<>();
+    private List<String> kind2Paths = new ArrayList<>();
+    private List<String> kind3Paths = new ArrayList<>();
+    private List<String> kind4Paths = new ArrayList<>();
 
     /**
      * Passes the chosen image path to WallLookActivity through a static field. It is assigned
@@ -67,21 +67,17 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/banner-04.jpg");
         imgPaths.add("http://media.example/food/banner-05.jpg");
         imgPaths.add("http://media.example/food/banner-06.jpg");
-        mDataBinding.banner.setAdapter(new BannerImageAdapter(imgPaths) {
+        mDataBinding.banner.setAdapter(new BannerImageAdapter<String>(imgPaths) {
             @Override
-            public void onBindView(Object holder, Object data, int position, int size) {
-                BannerImageHolder bannerImageHolder;
-                // The banner library passes the holder as Object. The cast holds because
-                // BannerImageAdapter creates BannerImageHolder instances.
-                bannerImageHolder = (BannerImageHolder) holder;
-                Glide.with(bannerImageHolder.itemView).asBitmap().load(data).into(bannerImageHolder.imageView);
+            public void onBindView(BannerImageHolder holder, String data, int position, int size) {
+                Glide.with(holder.itemView).asBitmap().load(data).into(holder.imageView);
             }
         }).setIndicator(new CircleIndicator(getContext())).setLoopTime(3000L)
                 .setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(Object data, int position) {
                         // position indexes the same imgPaths list that the adapter was built from,
-                        // so a click always opens the image that is showing. The lambda captures
+                        // so a click always opens the image that is showing. The listener captures
                         // this method's local list, not any field.
                         gotoWallLook(imgPaths.get(position));
                     }
@@ -120,17 +116,17 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/food-18.jpg");
         imgPaths.add("http://media.example/food/food-19.jpg");
         imgPaths.add("http://media.example/food/food-20.jpg");
-        // addAll copies the current entries into list1, so the imgPaths.clear() below does not
-        // empty list1. Each later block relies on this to reuse the same scratch list. addAll
+        // addAll copies the current entries into kind5Paths, so the imgPaths.clear() below does not
+        // empty kind5Paths. Each later block relies on this to reuse the same scratch list. addAll
         // appends, so if initData ran twice on the same fragment every list would hold each path
         // twice.
-        list1.addAll(imgPaths);
-        // list1 must hold at least three paths, because indices 0 to 2 are bound here and read
+        kind5Paths.addAll(imgPaths);
+        // kind5Paths must hold at least three paths, because indices 0 to 2 are bound here and read
         // again in onClickCallback. Fewer entries would throw IndexOutOfBoundsException in both
         // places.
-        Glide.with(mActivity).load(list1.get(0)).into(mDataBinding.ivWallKind5Img1);
-        Glide.with(mActivity).load(list1.get(1)).into(mDataBinding.ivWallKind5Img2);
-        Glide.with(mActivity).load(list1.get(2)).into(mDataBinding.ivWallKind5Img3);
+        Glide.with(mActivity).load(kind5Paths.get(0)).into(mDataBinding.ivWallKind5Img1);
+        Glide.with(mActivity).load(kind5Paths.get(1)).into(mDataBinding.ivWallKind5Img2);
+        Glide.with(mActivity).load(kind5Paths.get(2)).into(mDataBinding.ivWallKind5Img3);
         imgPaths.clear();
         imgPaths.add("http://media.example/food/food-21.jpg");
         imgPaths.add("http://media.example/food/food-22.jpg");
@@ -158,12 +154,12 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/food-44.jpg");
         imgPaths.add("http://media.example/food/food-45.jpg");
         imgPaths.add("http://media.example/food/food-46.jpg");
-        list2.addAll(imgPaths);
-        // list2 has the same rule: at least three entries, indices 0 to 2, used here and in
+        kind6Paths.addAll(imgPaths);
+        // kind6Paths has the same rule: at least three entries, indices 0 to 2, used here and in
         // onClickCallback.
-        Glide.with(mActivity).load(list2.get(0)).into(mDataBinding.ivWallKind6Img1);
-        Glide.with(mActivity).load(list2.get(1)).into(mDataBinding.ivWallKind6Img2);
-        Glide.with(mActivity).load(list2.get(2)).into(mDataBinding.ivWallKind6Img3);
+        Glide.with(mActivity).load(kind6Paths.get(0)).into(mDataBinding.ivWallKind6Img1);
+        Glide.with(mActivity).load(kind6Paths.get(1)).into(mDataBinding.ivWallKind6Img2);
+        Glide.with(mActivity).load(kind6Paths.get(2)).into(mDataBinding.ivWallKind6Img3);
         imgPaths.clear();
         imgPaths.add("http://media.example/food/veg/veg-01.jpg");
         imgPaths.add("http://media.example/food/veg/veg-02.jpg");
@@ -192,9 +188,9 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/veg/veg-25.jpg");
         imgPaths.add("http://media.example/food/veg/veg-26.jpg");
         imgPaths.add("http://media.example/food/veg/veg-27.jpg");
-        // list3 gets no preview images on this page. It is reached only through the kind 1 more
-        // button.
-        list3.addAll(imgPaths);
+        // kind1Paths gets no preview images on this page. It is reached only through the kind 1
+        // more button.
+        kind1Paths.addAll(imgPaths);
         imgPaths.clear();
         imgPaths.add("http://media.example/food/coffe/coffe-01.jpg");
         imgPaths.add("http://media.example/food/coffe/coffe-02.jpg");
@@ -225,8 +221,8 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/coffe/coffe-27.jpg");
         imgPaths.add("http://media.example/food/coffe/coffe-28.jpg");
         imgPaths.add("http://media.example/food/coffe/coffe-29.jpg");
-        // list4 is reached only through the kind 2 more button.
-        list4.addAll(imgPaths);
+        // kind2Paths is reached only through the kind 2 more button.
+        kind2Paths.addAll(imgPaths);
         imgPaths.clear();
         imgPaths.add("http://media.example/food/sala/sala-01.jpg");
         imgPaths.add("http://media.example/food/sala/sala-02.jpg");
@@ -255,8 +251,8 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/sala/sala-25.jpg");
         imgPaths.add("http://media.example/food/sala/sala-26.jpg");
         imgPaths.add("http://media.example/food/sala/sala-27.jpg");
-        // list5 is reached only through the kind 3 more button.
-        list5.addAll(imgPaths);
+        // kind3Paths is reached only through the kind 3 more button.
+        kind3Paths.addAll(imgPaths);
         imgPaths.clear();
         imgPaths.add("http://media.example/food/pizza/pizza-01.jpg");
         imgPaths.add("http://media.example/food/pizza/pizza-02.jpg");
@@ -278,8 +274,8 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
         imgPaths.add("http://media.example/food/pizza/pizza-18.jpg");
         imgPaths.add("http://media.example/food/pizza/pizza-19.jpg");
         imgPaths.add("http://media.example/food/pizza/pizza-20.jpg");
-        // list6 is reached only through the kind 4 more button.
-        list6.addAll(imgPaths);
+        // kind4Paths is reached only through the kind 4 more button.
+        kind4Paths.addAll(imgPaths);
     }
 
     @Override
@@ -306,60 +302,45 @@ public class WallFragment extends BaseNoModelFragment<BaseWallBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        String wallSubtitle5;
-        // Stays null for the image cases, which never read it.
-        List<String> list = null;
-        // Kinds 1 to 4 open list3 to list6 with isMore false. Kinds 5 and 6 open list1 and list2
-        // with isMore true, and their three preview images open single paths at indices 0 to 2. An
-        // id not listed here does nothing.
+        // Kinds 1 to 4 open their paths with isMore false. Kinds 5 and 6 open theirs with isMore
+        // true, and their three preview images open single paths at indices 0 to 2. An id not
+        // listed here does nothing.
         switch (view.getId()) {
             case R.id.ivWallKind1More:
-                wallSubtitle5 = getString(R.string.wall_subtitle1);
-                list = list3;
-                gotoWallMore(wallSubtitle5, false, list);
+                gotoWallMore(getString(R.string.wall_subtitle1), false, kind1Paths);
                 break;
             case R.id.ivWallKind2More:
-                wallSubtitle5 = getString(R.string.wall_subtitle2);
-                list = list4;
-                gotoWallMore(wallSubtitle5, false, list);
+                gotoWallMore(getString(R.string.wall_subtitle2), false, kind2Paths);
                 break;
             case R.id.ivWallKind3More:
-                wallSubtitle5 = getString(R.string.wall_subtitle3);
-                list = list5;
-                gotoWallMore(wallSubtitle5, false, list);
+                gotoWallMore(getString(R.string.wall_subtitle3), false, kind3Paths);
                 break;
             case R.id.ivWallKind4More:
-                wallSubtitle5 = getString(R.string.wall_subtitle4);
-                list = list6;
-                gotoWallMore(wallSubtitle5, false, list);
+                gotoWallMore(getString(R.string.wall_subtitle4), false, kind4Paths);
                 break;
             case R.id.ivWallKind5Img1:
-                gotoWallLook(list1.get(0));
+                gotoWallLook(kind5Paths.get(0));
                 break;
             case R.id.ivWallKind5Img2:
-                gotoWallLook(list1.get(1));
+                gotoWallLook(kind5Paths.get(1));
                 break;
             case R.id.ivWallKind5Img3:
-                gotoWallLook(list1.get(2));
+                gotoWallLook(kind5Paths.get(2));
                 break;
             case R.id.ivWallKind5More:
-                wallSubtitle5 = getString(R.string.wall_subtitle5);
-                list = list1;
-                gotoWallMore(wallSubtitle5, true, list);
+                gotoWallMore(getString(R.string.wall_subtitle5), true, kind5Paths);
                 break;
             case R.id.ivWallKind6Img1:
-                gotoWallLook(list2.get(0));
+                gotoWallLook(kind6Paths.get(0));
                 break;
             case R.id.ivWallKind6Img2:
-                gotoWallLook(list2.get(1));
+                gotoWallLook(kind6Paths.get(1));
                 break;
             case R.id.ivWallKind6Img3:
-                gotoWallLook(list2.get(2));
+                gotoWallLook(kind6Paths.get(2));
                 break;
             case R.id.ivWallKind6More:
-                wallSubtitle5 = getString(R.string.wall_subtitle6);
-                list = list2;
-                gotoWallMore(wallSubtitle5, true, list);
+                gotoWallMore(getString(R.string.wall_subtitle6), true, kind6Paths);
                 break;
         }
     }
