@@ -24,7 +24,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
 
     public static String imgPath = "";
-    private boolean isPreviewIng = false;
+    private boolean isPreviewing = false;
     private boolean isDownload = false;
 
     @Override
@@ -39,9 +39,9 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
             public void onClick(View v) {
                 // In preview mode the back button only leaves preview and stays on the screen;
                 // otherwise it closes.
-                if (isPreviewIng) {
+                if (isPreviewing) {
                     //退出预览
-                    isPreviewIng = false;
+                    isPreviewing = false;
                     mDataBinding.ivWallLookPreview.setVisibility(View.GONE);
                     mDataBinding.llWallLookBottom.setVisibility(View.VISIBLE);
                     return;
@@ -63,9 +63,9 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
 
     @Override
     public void onBackPressed() {
-        if (isPreviewIng) {
+        if (isPreviewing) {
             //退出预览
-            isPreviewIng = false;
+            isPreviewing = false;
             mDataBinding.ivWallLookPreview.setVisibility(View.GONE);
             mDataBinding.llWallLookBottom.setVisibility(View.VISIBLE);
             return;
@@ -91,7 +91,7 @@ public class WallLookActivity extends BaseAc<BaseWallLookBinding> {
                 break;
             case R.id.ivWallLookPre:
                 //进入预览
-                isPreviewIng = true;
+                isPreviewing = true;
                 mDataBinding.ivWallLookPreview.setVisibility(View.VISIBLE);
                 mDataBinding.llWallLookBottom.setVisibility(View.GONE);
                 break;
